@@ -26,7 +26,7 @@ public final class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
   {
-    registry.getOrDefault(delegate, Collections.emptyMap()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registry.getOrDefault(delegate, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
   }
 
   /** Offers the event under each registered name until the form's delegate takes it. */
