@@ -106,7 +106,7 @@ public class Screen1Test
     Object guess = Arrays.asList(0, 0, 1, 1), code = Arrays.asList(0, 1, 0, 1);
     assertEquals(2, screen.methods[117].applyN(new Object[] { guess, code }));
     assertEquals(4, screen.methods[118].applyN(new Object[] { guess, code }));
-    assertEquals(1, screen.methods[118].applyN(new Object[] { Arrays.asList(0, 0, 0, 0), Arrays.asList(0, 1, 2, 3) }));
+    assertEquals(2, screen.methods[118].applyN(new Object[] { Arrays.asList(5, 5, 0, 0), Arrays.asList(0, 1, 2, 5) }));
   }
 
   @Test
