@@ -1350,10 +1350,10 @@ public class Screen1$frame extends ModuleBody
       ctx.pc = 1;
       i = 0;
       break;
-    // This selector requires the argument to be a Screen1. Keep this check in line with what
+    // This selector requires the argument to be a Throwable. Keep this check in line with what
     // apply1 does with it.
     case 11: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Throwable))
       {
         i = -786431;
       }
@@ -1529,14 +1529,14 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -1550,7 +1550,7 @@ public class Screen1$frame extends ModuleBody
           else
           {
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }

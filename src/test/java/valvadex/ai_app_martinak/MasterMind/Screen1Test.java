@@ -84,8 +84,14 @@ public class Screen1Test
   }
 
   @Test
-  public void dispatchEventRefusesWhatItCannotRunAndReportsWhatFails()
+  public void dispatchEventRefusesWhatItCannotRunAndReportsWhatFails() throws Throwable
   {
+    // Through their ModuleMethods too, as the frame runs them.
+    Object info = screen.lookupInFormEnvironment(Symbol.valueOf("Buttoninfo"));
+    assertEquals(Boolean.TRUE, screen.methods[12].applyN(new Object[] { info, "Buttoninfo", "Click", new Object[0] }));
+    assertTrue(printed().startsWith("! MasterMind: "));
+    screen.methods[11].applyN(new Object[] { new RuntimeException("lost") });
+    assertTrue(printed().startsWith("! Runtime Error: lost [End Application]\n"));
     Button ghost = new Button(screen);
     printed();
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
