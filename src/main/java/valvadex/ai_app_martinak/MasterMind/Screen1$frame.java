@@ -32,806 +32,806 @@ public class Screen1$frame extends ModuleBody
   public Object apply0(ModuleMethod proc)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (proc.selector)
     {
     // Any selector not listed falls through to ModuleBody, which is how an unknown selector or a
     // wrong arity is reported.
     default: 
-      localObject = super.apply0(proc);
+      result = super.apply0(proc);
       break;
     case 14: 
-      localObject = Screen1.lambda2();
+      result = Screen1.lambda2();
       break;
     // This case runs the screen's top-level definitions and returns no value. Values.empty is used
     // instead of null so callers always get a value object back.
     case 15: 
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 16: 
-      localObject = Screen1.lambda3();
+      result = Screen1.lambda3();
       break;
     case 17: 
-      localObject = Screen1.lambda5();
+      result = Screen1.lambda5();
       break;
     case 18: 
-      localObject = Screen1.lambda4();
+      result = Screen1.lambda4();
       break;
     case 19: 
-      localObject = Screen1.lambda7();
+      result = Screen1.lambda7();
       break;
     case 20: 
-      localObject = Screen1.lambda8();
+      result = Screen1.lambda8();
       break;
     case 21: 
-      localObject = Screen1.lambda9();
+      result = Screen1.lambda9();
       break;
     case 22: 
-      localObject = Screen1.lambda10();
+      result = Screen1.lambda10();
       break;
     case 23: 
-      localObject = Screen1.lambda6();
+      result = Screen1.lambda6();
       break;
     case 24: 
-      localObject = Screen1.lambda13();
+      result = Screen1.lambda13();
       break;
     case 25: 
-      localObject = Screen1.lambda14();
+      result = Screen1.lambda14();
       break;
     case 26: 
-      localObject = Screen1.lambda15();
+      result = Screen1.lambda15();
       break;
     case 27: 
-      localObject = Screen1.lambda16();
+      result = Screen1.lambda16();
       break;
     case 28: 
-      localObject = Screen1.lambda12();
+      result = Screen1.lambda12();
       break;
     case 29: 
-      localObject = Screen1.lambda11();
+      result = Screen1.lambda11();
       break;
     case 30: 
-      localObject = Screen1.lambda17();
+      result = Screen1.lambda17();
       break;
     case 31: 
-      localObject = Screen1.lambda19();
+      result = Screen1.lambda19();
       break;
     case 32: 
-      localObject = Screen1.lambda18();
+      result = Screen1.lambda18();
       break;
     case 33: 
-      localObject = Screen1.lambda20();
+      result = Screen1.lambda20();
       break;
     case 34: 
-      localObject = Screen1.lambda22();
+      result = Screen1.lambda22();
       break;
     case 35: 
-      localObject = Screen1.lambda21();
+      result = Screen1.lambda21();
       break;
     case 36: 
-      localObject = Screen1.lambda24();
+      result = Screen1.lambda24();
       break;
     case 37: 
-      localObject = Screen1.lambda25();
+      result = Screen1.lambda25();
       break;
     case 38: 
-      localObject = Screen1.lambda26();
+      result = Screen1.lambda26();
       break;
     case 39: 
-      localObject = Screen1.lambda27();
+      result = Screen1.lambda27();
       break;
     case 40: 
-      localObject = Screen1.lambda28();
+      result = Screen1.lambda28();
       break;
     case 41: 
-      localObject = Screen1.lambda29();
+      result = Screen1.lambda29();
       break;
     case 42: 
-      localObject = Screen1.lambda30();
+      result = Screen1.lambda30();
       break;
     case 43: 
-      localObject = Screen1.lambda31();
+      result = Screen1.lambda31();
       break;
     case 44: 
-      localObject = Screen1.lambda32();
+      result = Screen1.lambda32();
       break;
     case 45: 
-      localObject = Screen1.lambda33();
+      result = Screen1.lambda33();
       break;
     case 46: 
-      localObject = Screen1.lambda23();
+      result = Screen1.lambda23();
       break;
     case 47: 
-      localObject = Screen1.lambda36();
+      result = Screen1.lambda36();
       break;
     case 48: 
-      localObject = Screen1.lambda37();
+      result = Screen1.lambda37();
       break;
     case 49: 
-      localObject = Screen1.lambda38();
+      result = Screen1.lambda38();
       break;
     case 50: 
-      localObject = Screen1.lambda39();
+      result = Screen1.lambda39();
       break;
     case 51: 
-      localObject = Screen1.lambda40();
+      result = Screen1.lambda40();
       break;
     case 52: 
-      localObject = Screen1.lambda41();
+      result = Screen1.lambda41();
       break;
     case 53: 
-      localObject = Screen1.lambda42();
+      result = Screen1.lambda42();
       break;
     case 54: 
-      localObject = Screen1.lambda43();
+      result = Screen1.lambda43();
       break;
     case 55: 
-      localObject = Screen1.lambda44();
+      result = Screen1.lambda44();
       break;
     case 56: 
-      localObject = Screen1.lambda45();
+      result = Screen1.lambda45();
       break;
     case 57: 
-      localObject = Screen1.lambda35();
+      result = Screen1.lambda35();
       break;
     case 58: 
-      localObject = Screen1.lambda34();
+      result = Screen1.lambda34();
       break;
     case 59: 
-      localObject = Screen1.lambda46();
+      result = Screen1.lambda46();
       break;
     case 60: 
-      localObject = Screen1.lambda47();
+      result = Screen1.lambda47();
       break;
     case 61: 
-      localObject = Screen1.lambda48();
+      result = Screen1.lambda48();
       break;
     case 62: 
-      localObject = Screen1.lambda50();
+      result = Screen1.lambda50();
       break;
     case 63: 
-      localObject = Screen1.lambda49();
+      result = Screen1.lambda49();
       break;
     case 64: 
-      localObject = Screen1.lambda51();
+      result = Screen1.lambda51();
       break;
     case 65: 
-      localObject = Screen1.lambda53();
+      result = Screen1.lambda53();
       break;
     case 66: 
-      localObject = Screen1.lambda52();
+      result = Screen1.lambda52();
       break;
     case 67: 
-      localObject = Screen1.lambda54();
+      result = Screen1.lambda54();
       break;
     case 68: 
-      localObject = Screen1.lambda56();
+      result = Screen1.lambda56();
       break;
     case 69: 
-      localObject = Screen1.lambda55();
+      result = Screen1.lambda55();
       break;
     case 70: 
-      localObject = Screen1.lambda57();
+      result = Screen1.lambda57();
       break;
     case 71: 
-      localObject = Screen1.lambda59();
+      result = Screen1.lambda59();
       break;
     case 72: 
-      localObject = Screen1.lambda58();
+      result = Screen1.lambda58();
       break;
     case 73: 
-      localObject = Screen1.lambda60();
+      result = Screen1.lambda60();
       break;
     case 74: 
-      localObject = Screen1.lambda62();
+      result = Screen1.lambda62();
       break;
     case 75: 
-      localObject = Screen1.lambda61();
+      result = Screen1.lambda61();
       break;
     case 76: 
-      localObject = Screen1.lambda63();
+      result = Screen1.lambda63();
       break;
     case 77: 
-      localObject = Screen1.lambda65();
+      result = Screen1.lambda65();
       break;
     case 78: 
-      localObject = Screen1.lambda64();
+      result = Screen1.lambda64();
       break;
     case 79: 
-      localObject = Screen1.lambda66();
+      result = Screen1.lambda66();
       break;
     case 80: 
-      localObject = Screen1.lambda68();
+      result = Screen1.lambda68();
       break;
     case 81: 
-      localObject = Screen1.lambda67();
+      result = Screen1.lambda67();
       break;
     case 82: 
-      localObject = Screen1.lambda69();
+      result = Screen1.lambda69();
       break;
     case 83: 
-      localObject = Screen1.lambda70();
+      result = Screen1.lambda70();
       break;
     case 84: 
-      localObject = Screen1.lambda72();
+      result = Screen1.lambda72();
       break;
     case 85: 
-      localObject = Screen1.lambda71();
+      result = Screen1.lambda71();
       break;
     case 86: 
-      localObject = Screen1.lambda73();
+      result = Screen1.lambda73();
       break;
     case 87: 
-      localObject = Screen1.lambda75();
+      result = Screen1.lambda75();
       break;
     case 88: 
-      localObject = Screen1.lambda74();
+      result = Screen1.lambda74();
       break;
     case 89: 
-      localObject = Screen1.lambda76();
+      result = Screen1.lambda76();
       break;
     case 90: 
-      localObject = Screen1.lambda78();
+      result = Screen1.lambda78();
       break;
     case 91: 
-      localObject = Screen1.lambda77();
+      result = Screen1.lambda77();
       break;
     case 92: 
-      localObject = Screen1.lambda79();
+      result = Screen1.lambda79();
       break;
     case 93: 
-      localObject = Screen1.lambda81();
+      result = Screen1.lambda81();
       break;
     case 94: 
-      localObject = Screen1.lambda80();
+      result = Screen1.lambda80();
       break;
     case 95: 
-      localObject = Screen1.lambda82();
+      result = Screen1.lambda82();
       break;
     case 96: 
-      localObject = Screen1.lambda84();
+      result = Screen1.lambda84();
       break;
     case 97: 
-      localObject = Screen1.lambda83();
+      result = Screen1.lambda83();
       break;
     case 98: 
-      localObject = Screen1.lambda85();
+      result = Screen1.lambda85();
       break;
     case 99: 
-      localObject = Screen1.lambda87();
+      result = Screen1.lambda87();
       break;
     case 100: 
-      localObject = Screen1.lambda86();
+      result = Screen1.lambda86();
       break;
     case 101: 
-      localObject = Screen1.lambda88();
+      result = Screen1.lambda88();
       break;
     case 102: 
-      localObject = Screen1.lambda89();
+      result = Screen1.lambda89();
       break;
     case 103: 
-      localObject = Screen1.lambda91();
+      result = Screen1.lambda91();
       break;
     case 104: 
-      localObject = Screen1.lambda90();
+      result = Screen1.lambda90();
       break;
     case 105: 
-      localObject = Screen1.lambda92();
+      result = Screen1.lambda92();
       break;
     case 106: 
-      localObject = Screen1.lambda94();
+      result = Screen1.lambda94();
       break;
     case 107: 
-      localObject = Screen1.lambda93();
+      result = Screen1.lambda93();
       break;
     case 108: 
-      localObject = Screen1.lambda95();
+      result = Screen1.lambda95();
       break;
     case 109: 
-      localObject = Screen1.lambda96();
+      result = Screen1.lambda96();
       break;
     case 110: 
-      localObject = Screen1.lambda97();
+      result = Screen1.lambda97();
       break;
     case 111: 
-      localObject = Screen1.lambda98();
+      result = Screen1.lambda98();
       break;
     case 112: 
-      localObject = Screen1.lambda99();
+      result = Screen1.lambda99();
       break;
     case 113: 
-      localObject = Screen1.lambda100();
+      result = Screen1.lambda100();
       break;
     case 114: 
-      localObject = Screen1.lambda101();
+      result = Screen1.lambda101();
       break;
     case 115: 
-      localObject = Screen1.lambda102();
+      result = Screen1.lambda102();
       break;
     case 116: 
-      localObject = Screen1.lambda103();
+      result = Screen1.lambda103();
       break;
     case 119: 
-      localObject = Screen1.lambda105();
+      result = Screen1.lambda105();
       break;
     case 120: 
-      localObject = Screen1.lambda107();
+      result = Screen1.lambda107();
       break;
     case 121: 
-      localObject = Screen1.lambda109();
+      result = Screen1.lambda109();
       break;
     case 122: 
-      localObject = Screen1.lambda108();
+      result = Screen1.lambda108();
       break;
     case 123: 
-      localObject = Screen1.lambda110();
+      result = Screen1.lambda110();
       break;
     case 124: 
-      localObject = Screen1.lambda112();
+      result = Screen1.lambda112();
       break;
     case 125: 
-      localObject = Screen1.lambda111();
+      result = Screen1.lambda111();
       break;
     case 126: 
-      localObject = Screen1.lambda113();
+      result = Screen1.lambda113();
       break;
     case 127: 
-      localObject = Screen1.lambda115();
+      result = Screen1.lambda115();
       break;
     case 128: 
-      localObject = Screen1.lambda114();
+      result = Screen1.lambda114();
       break;
     case 129: 
-      localObject = Screen1.lambda116();
+      result = Screen1.lambda116();
       break;
     case 130: 
-      localObject = Screen1.lambda118();
+      result = Screen1.lambda118();
       break;
     case 131: 
-      localObject = Screen1.lambda117();
+      result = Screen1.lambda117();
       break;
     case 132: 
-      localObject = Screen1.lambda119();
+      result = Screen1.lambda119();
       break;
     // Cases that call instance methods (BackPressed, Initialize, the button Click handlers) need
     // $main. The other cases call static methods.
     case 133: 
-      localObject = this.$main.Screen1$BackPressed();
+      result = this.$main.Screen1$BackPressed();
       break;
     case 134: 
-      localObject = this.$main.Screen1$Initialize();
+      result = this.$main.Screen1$Initialize();
       break;
     case 135: 
-      localObject = Screen1.lambda120();
+      result = Screen1.lambda120();
       break;
     case 136: 
-      localObject = Screen1.lambda121();
+      result = Screen1.lambda121();
       break;
     case 137: 
-      localObject = Screen1.lambda122();
+      result = Screen1.lambda122();
       break;
     case 138: 
-      localObject = Screen1.lambda123();
+      result = Screen1.lambda123();
       break;
     case 139: 
-      localObject = Screen1.lambda124();
+      result = Screen1.lambda124();
       break;
     case 140: 
-      localObject = Screen1.lambda125();
+      result = Screen1.lambda125();
       break;
     case 141: 
-      localObject = Screen1.lambda126();
+      result = Screen1.lambda126();
       break;
     case 142: 
-      localObject = Screen1.lambda127();
+      result = Screen1.lambda127();
       break;
     case 143: 
-      localObject = Screen1.lambda128();
+      result = Screen1.lambda128();
       break;
     case 144: 
-      localObject = Screen1.lambda129();
+      result = Screen1.lambda129();
       break;
     case 145: 
-      localObject = Screen1.lambda130();
+      result = Screen1.lambda130();
       break;
     case 146: 
-      localObject = Screen1.lambda131();
+      result = Screen1.lambda131();
       break;
     case 147: 
-      localObject = Screen1.lambda132();
+      result = Screen1.lambda132();
       break;
     case 148: 
-      localObject = Screen1.lambda133();
+      result = Screen1.lambda133();
       break;
     case 149: 
-      localObject = Screen1.lambda134();
+      result = Screen1.lambda134();
       break;
     case 150: 
-      localObject = Screen1.lambda135();
+      result = Screen1.lambda135();
       break;
     case 151: 
-      localObject = Screen1.lambda136();
+      result = Screen1.lambda136();
       break;
     case 152: 
-      localObject = Screen1.lambda137();
+      result = Screen1.lambda137();
       break;
     case 153: 
-      localObject = Screen1.lambda138();
+      result = Screen1.lambda138();
       break;
     case 154: 
-      localObject = Screen1.lambda139();
+      result = Screen1.lambda139();
       break;
     case 155: 
-      localObject = Screen1.lambda140();
+      result = Screen1.lambda140();
       break;
     case 156: 
-      localObject = Screen1.lambda141();
+      result = Screen1.lambda141();
       break;
     case 157: 
-      localObject = Screen1.lambda142();
+      result = Screen1.lambda142();
       break;
     case 158: 
-      localObject = Screen1.lambda143();
+      result = Screen1.lambda143();
       break;
     case 159: 
-      localObject = Screen1.lambda144();
+      result = Screen1.lambda144();
       break;
     case 160: 
-      localObject = Screen1.lambda145();
+      result = Screen1.lambda145();
       break;
     case 161: 
-      localObject = Screen1.lambda146();
+      result = Screen1.lambda146();
       break;
     case 162: 
-      localObject = Screen1.lambda147();
+      result = Screen1.lambda147();
       break;
     case 163: 
-      localObject = Screen1.lambda148();
+      result = Screen1.lambda148();
       break;
     case 164: 
-      localObject = Screen1.lambda149();
+      result = Screen1.lambda149();
       break;
     case 165: 
-      localObject = Screen1.lambda150();
+      result = Screen1.lambda150();
       break;
     case 166: 
-      localObject = Screen1.lambda151();
+      result = Screen1.lambda151();
       break;
     case 167: 
-      localObject = Screen1.lambda152();
+      result = Screen1.lambda152();
       break;
     case 168: 
-      localObject = Screen1.lambda153();
+      result = Screen1.lambda153();
       break;
     case 169: 
-      localObject = Screen1.lambda154();
+      result = Screen1.lambda154();
       break;
     case 170: 
-      localObject = Screen1.lambda155();
+      result = Screen1.lambda155();
       break;
     case 171: 
-      localObject = Screen1.lambda156();
+      result = Screen1.lambda156();
       break;
     case 172: 
-      localObject = Screen1.lambda157();
+      result = Screen1.lambda157();
       break;
     case 173: 
-      localObject = Screen1.lambda158();
+      result = Screen1.lambda158();
       break;
     case 174: 
-      localObject = Screen1.lambda159();
+      result = Screen1.lambda159();
       break;
     case 175: 
-      localObject = Screen1.lambda160();
+      result = Screen1.lambda160();
       break;
     case 176: 
-      localObject = Screen1.lambda161();
+      result = Screen1.lambda161();
       break;
     case 177: 
-      localObject = Screen1.lambda162();
+      result = Screen1.lambda162();
       break;
     case 178: 
-      localObject = Screen1.lambda163();
+      result = Screen1.lambda163();
       break;
     case 179: 
-      localObject = Screen1.lambda164();
+      result = Screen1.lambda164();
       break;
     case 180: 
-      localObject = Screen1.lambda165();
+      result = Screen1.lambda165();
       break;
     case 181: 
-      localObject = Screen1.lambda166();
+      result = Screen1.lambda166();
       break;
     case 182: 
-      localObject = Screen1.lambda167();
+      result = Screen1.lambda167();
       break;
     case 183: 
-      localObject = Screen1.lambda168();
+      result = Screen1.lambda168();
       break;
     case 184: 
-      localObject = Screen1.lambda169();
+      result = Screen1.lambda169();
       break;
     case 185: 
-      localObject = Screen1.lambda170();
+      result = Screen1.lambda170();
       break;
     case 186: 
-      localObject = Screen1.lambda171();
+      result = Screen1.lambda171();
       break;
     case 187: 
-      localObject = Screen1.lambda172();
+      result = Screen1.lambda172();
       break;
     case 188: 
-      localObject = Screen1.lambda173();
+      result = Screen1.lambda173();
       break;
     case 189: 
-      localObject = Screen1.lambda174();
+      result = Screen1.lambda174();
       break;
     case 190: 
-      localObject = Screen1.lambda175();
+      result = Screen1.lambda175();
       break;
     case 191: 
-      localObject = Screen1.lambda176();
+      result = Screen1.lambda176();
       break;
     case 192: 
-      localObject = Screen1.lambda177();
+      result = Screen1.lambda177();
       break;
     case 193: 
-      localObject = Screen1.lambda178();
+      result = Screen1.lambda178();
       break;
     case 194: 
-      localObject = Screen1.lambda179();
+      result = Screen1.lambda179();
       break;
     case 195: 
-      localObject = Screen1.lambda180();
+      result = Screen1.lambda180();
       break;
     case 196: 
-      localObject = Screen1.lambda181();
+      result = Screen1.lambda181();
       break;
     case 197: 
-      localObject = Screen1.lambda182();
+      result = Screen1.lambda182();
       break;
     case 198: 
-      localObject = Screen1.lambda183();
+      result = Screen1.lambda183();
       break;
     case 199: 
-      localObject = Screen1.lambda184();
+      result = Screen1.lambda184();
       break;
     case 200: 
-      localObject = Screen1.lambda185();
+      result = Screen1.lambda185();
       break;
     case 201: 
-      localObject = Screen1.lambda186();
+      result = Screen1.lambda186();
       break;
     case 202: 
-      localObject = Screen1.lambda187();
+      result = Screen1.lambda187();
       break;
     case 203: 
-      localObject = Screen1.lambda188();
+      result = Screen1.lambda188();
       break;
     case 204: 
-      localObject = Screen1.lambda189();
+      result = Screen1.lambda189();
       break;
     case 205: 
-      localObject = Screen1.lambda190();
+      result = Screen1.lambda190();
       break;
     case 206: 
-      localObject = Screen1.lambda191();
+      result = Screen1.lambda191();
       break;
     case 207: 
-      localObject = Screen1.lambda192();
+      result = Screen1.lambda192();
       break;
     case 208: 
-      localObject = Screen1.lambda193();
+      result = Screen1.lambda193();
       break;
     case 209: 
-      localObject = Screen1.lambda194();
+      result = Screen1.lambda194();
       break;
     case 210: 
-      localObject = Screen1.lambda195();
+      result = Screen1.lambda195();
       break;
     case 211: 
-      localObject = Screen1.lambda196();
+      result = Screen1.lambda196();
       break;
     case 212: 
-      localObject = Screen1.lambda197();
+      result = Screen1.lambda197();
       break;
     case 213: 
-      localObject = Screen1.lambda198();
+      result = Screen1.lambda198();
       break;
     case 214: 
-      localObject = Screen1.lambda199();
+      result = Screen1.lambda199();
       break;
     case 215: 
-      localObject = Screen1.lambda200();
+      result = Screen1.lambda200();
       break;
     case 216: 
-      localObject = Screen1.lambda201();
+      result = Screen1.lambda201();
       break;
     case 217: 
-      localObject = Screen1.lambda202();
+      result = Screen1.lambda202();
       break;
     case 218: 
-      localObject = Screen1.lambda203();
+      result = Screen1.lambda203();
       break;
     case 219: 
-      localObject = Screen1.lambda204();
+      result = Screen1.lambda204();
       break;
     case 220: 
-      localObject = Screen1.lambda205();
+      result = Screen1.lambda205();
       break;
     case 221: 
-      localObject = Screen1.lambda206();
+      result = Screen1.lambda206();
       break;
     case 222: 
-      localObject = Screen1.lambda207();
+      result = Screen1.lambda207();
       break;
     case 223: 
-      localObject = Screen1.lambda208();
+      result = Screen1.lambda208();
       break;
     case 224: 
-      localObject = Screen1.lambda209();
+      result = Screen1.lambda209();
       break;
     case 225: 
-      localObject = Screen1.lambda210();
+      result = Screen1.lambda210();
       break;
     case 226: 
-      localObject = Screen1.lambda211();
+      result = Screen1.lambda211();
       break;
     case 227: 
-      localObject = Screen1.lambda212();
+      result = Screen1.lambda212();
       break;
     case 228: 
-      localObject = Screen1.lambda213();
+      result = Screen1.lambda213();
       break;
     case 229: 
-      localObject = Screen1.lambda214();
+      result = Screen1.lambda214();
       break;
     case 230: 
-      localObject = Screen1.lambda215();
+      result = Screen1.lambda215();
       break;
     case 231: 
-      localObject = Screen1.lambda216();
+      result = Screen1.lambda216();
       break;
     case 232: 
-      localObject = Screen1.lambda217();
+      result = Screen1.lambda217();
       break;
     case 233: 
-      localObject = Screen1.lambda218();
+      result = Screen1.lambda218();
       break;
     case 234: 
-      localObject = Screen1.lambda219();
+      result = Screen1.lambda219();
       break;
     case 235: 
-      localObject = Screen1.lambda220();
+      result = Screen1.lambda220();
       break;
     case 236: 
-      localObject = Screen1.lambda221();
+      result = Screen1.lambda221();
       break;
     case 237: 
-      localObject = Screen1.lambda222();
+      result = Screen1.lambda222();
       break;
     case 238: 
-      localObject = Screen1.lambda223();
+      result = Screen1.lambda223();
       break;
     case 239: 
-      localObject = Screen1.lambda224();
+      result = Screen1.lambda224();
       break;
     case 240: 
-      localObject = Screen1.lambda225();
+      result = Screen1.lambda225();
       break;
     case 241: 
-      localObject = Screen1.lambda226();
+      result = Screen1.lambda226();
       break;
     case 242: 
-      localObject = Screen1.lambda227();
+      result = Screen1.lambda227();
       break;
     case 243: 
-      localObject = Screen1.lambda228();
+      result = Screen1.lambda228();
       break;
     case 244: 
-      localObject = Screen1.lambda229();
+      result = Screen1.lambda229();
       break;
     case 245: 
-      localObject = this.$main.ButtonCodeBreaker$Click();
+      result = this.$main.ButtonCodeBreaker$Click();
       break;
     case 246: 
-      localObject = Screen1.lambda230();
+      result = Screen1.lambda230();
       break;
     case 247: 
-      localObject = Screen1.lambda231();
+      result = Screen1.lambda231();
       break;
     case 248: 
-      localObject = this.$main.ButtonOrigo1$Click();
+      result = this.$main.ButtonOrigo1$Click();
       break;
     case 249: 
-      localObject = Screen1.lambda232();
+      result = Screen1.lambda232();
       break;
     case 250: 
-      localObject = Screen1.lambda233();
+      result = Screen1.lambda233();
       break;
     case 251: 
-      localObject = this.$main.ButtonOrigo2$Click();
+      result = this.$main.ButtonOrigo2$Click();
       break;
     case 252: 
-      localObject = Screen1.lambda234();
+      result = Screen1.lambda234();
       break;
     case 253: 
-      localObject = Screen1.lambda235();
+      result = Screen1.lambda235();
       break;
     case 254: 
-      localObject = this.$main.ButtonOrigo3$Click();
+      result = this.$main.ButtonOrigo3$Click();
       break;
     case 255: 
-      localObject = Screen1.lambda236();
+      result = Screen1.lambda236();
       break;
     case 256: 
-      localObject = Screen1.lambda237();
+      result = Screen1.lambda237();
       break;
     case 257: 
-      localObject = this.$main.ButtonOrigo4$Click();
+      result = this.$main.ButtonOrigo4$Click();
       break;
     case 258: 
-      localObject = Screen1.lambda238();
+      result = Screen1.lambda238();
       break;
     case 259: 
-      localObject = Screen1.lambda239();
+      result = Screen1.lambda239();
       break;
     case 260: 
-      localObject = Screen1.lambda240();
+      result = Screen1.lambda240();
       break;
     case 261: 
-      localObject = Screen1.lambda241();
+      result = Screen1.lambda241();
       break;
     case 262: 
-      localObject = Screen1.lambda242();
+      result = Screen1.lambda242();
       break;
     case 263: 
-      localObject = Screen1.lambda243();
+      result = Screen1.lambda243();
       break;
     case 264: 
-      localObject = Screen1.lambda244();
+      result = Screen1.lambda244();
       break;
     case 265: 
-      localObject = Screen1.lambda245();
+      result = Screen1.lambda245();
       break;
     case 266: 
-      localObject = Screen1.lambda246();
+      result = Screen1.lambda246();
       break;
     case 267: 
-      localObject = Screen1.lambda247();
+      result = Screen1.lambda247();
       break;
     case 268: 
-      localObject = this.$main.ButtonHide$Click();
+      result = this.$main.ButtonHide$Click();
       break;
     case 269: 
-      localObject = Screen1.lambda248();
+      result = Screen1.lambda248();
       break;
     case 270: 
-      localObject = Screen1.lambda249();
+      result = Screen1.lambda249();
       break;
     case 271: 
-      localObject = this.$main.Buttoninfo$Click();
+      result = this.$main.Buttoninfo$Click();
       break;
     case 272: 
-      localObject = Screen1.lambda250();
+      result = Screen1.lambda250();
       break;
     case 273: 
-      localObject = Screen1.lambda251();
+      result = Screen1.lambda251();
       break;
     case 274: 
-      localObject = Screen1.lambda252();
+      result = Screen1.lambda252();
       break;
     case 275: 
-      localObject = Screen1.lambda253();
+      result = Screen1.lambda253();
       break;
     case 276: 
-      localObject = Screen1.lambda254();
+      result = Screen1.lambda254();
       break;
     case 277: 
-      localObject = Screen1.lambda255();
+      result = Screen1.lambda255();
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -1125,11 +1125,11 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (proc.selector)
     {
     default: 
-      localObject = super.apply2(proc, arg1, arg2);
+      result = super.apply2(proc, arg1, arg2);
       break;
     // The symbol is cast before calling. A ClassCastException becomes a WrongType that names the
     // procedure and argument position 1, which gives a Scheme-level type error instead of a bare
@@ -1148,7 +1148,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         this.$main.addToFormEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
     case 3: 
@@ -1162,7 +1162,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 6: 
@@ -1177,31 +1177,31 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
     // arg1 and arg2 are passed without a type check; match2 puts no restriction on them for
     // selectors 7 and 9 either.
     case 7: 
       this.$main.addToEvents(arg1, arg2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 9: 
       this.$main.addToGlobalVars(arg1, arg2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 13: 
-      localObject = this.$main.lookupHandler(arg1, arg2);
+      result = this.$main.lookupHandler(arg1, arg2);
       break;
     // Selectors 117 and 118 are the only static lambdas that take arguments. That is why they are
     // missing from the zero-argument tables.
     case 117: 
-      localObject = Screen1.lambda104(arg1, arg2);
+      result = Screen1.lambda104(arg1, arg2);
       break;
     case 118: 
-      localObject = Screen1.lambda106(arg1, arg2);
+      result = Screen1.lambda106(arg1, arg2);
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -1383,15 +1383,15 @@ public class Screen1$frame extends ModuleBody
   public Object apply1(ModuleMethod proc, Object arg1)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (proc.selector)
     {
     default: 
-      localObject = super.apply1(proc, arg1);
+      result = super.apply1(proc, arg1);
       break;
     case 1: 
       this.$main.androidLogForm(arg1);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 3: 
       {
@@ -1406,7 +1406,7 @@ public class Screen1$frame extends ModuleBody
         }
         // This is the one-argument form of lookup-in-form-environment. The two-argument form in
         // apply2 passes an extra second value.
-        localObject = this.$main.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 5: 
@@ -1422,21 +1422,21 @@ public class Screen1$frame extends ModuleBody
         }
         // Boxing through the shared Boolean constants avoids allocation and keeps identity
         // comparisons working.
-        localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg1);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 11: 
       this.$main.processException(arg1);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 278: 
-      localObject = this.$main.Notifier1$AfterChoosing(arg1);
+      result = this.$main.Notifier1$AfterChoosing(arg1);
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -1445,15 +1445,15 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (proc.selector)
     {
     default: 
-      localObject = super.apply4(proc, arg1, arg2, arg3, arg4);
+      result = super.apply4(proc, arg1, arg2, arg3, arg4);
       break;
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 12: 
       {
@@ -1497,11 +1497,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     }
-    return localObject;
+    return result;
   }
   
   /**
