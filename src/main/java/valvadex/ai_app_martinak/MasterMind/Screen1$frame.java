@@ -842,11 +842,11 @@ public class Screen1$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
+    int code;
     switch (proc.selector)
     {
     default: 
-      i = super.match0(proc, ctx);
+      code = super.match0(proc, ctx);
       break;
     case 14: 
     case 15: 
@@ -1113,9 +1113,9 @@ public class Screen1$frame extends ModuleBody
       // pc holds the argument count of the pending call, here 0. The matching applyN then runs.
       ctx.proc = proc;
       ctx.pc = 0;
-      i = 0;
+      code = 0;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -1211,18 +1211,18 @@ public class Screen1$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i;
+    int code;
     switch (proc.selector)
     {
     default: 
-      i = super.match2(proc, arg1, arg2, ctx);
+      code = super.match2(proc, arg1, arg2, ctx);
       break;
     case 13: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i = 0;
+      code = 0;
       break;
     // Only the first argument is checked. The second is stored as it is, because the environment
     // methods accept any value.
@@ -1230,7 +1230,7 @@ public class Screen1$frame extends ModuleBody
       if (!(arg1 instanceof Symbol))
       {
         // When the check fails, ctx is left untouched, so no half-filled call state remains.
-        i = -786431;
+        code = -786431;
       }
       else
       {
@@ -1238,13 +1238,13 @@ public class Screen1$frame extends ModuleBody
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        code = 0;
       }
       break;
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
@@ -1252,13 +1252,13 @@ public class Screen1$frame extends ModuleBody
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        code = 0;
       }
       break;
     case 6: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
@@ -1266,7 +1266,7 @@ public class Screen1$frame extends ModuleBody
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        code = 0;
       }
       break;
     case 7: 
@@ -1274,30 +1274,30 @@ public class Screen1$frame extends ModuleBody
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i = 0;
+      code = 0;
       break;
     case 9: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i = 0;
+      code = 0;
       break;
     case 117: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i = 0;
+      code = 0;
       break;
     case 118: 
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
-      i = 0;
+      code = 0;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -1306,63 +1306,63 @@ public class Screen1$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i;
+    int code;
     switch (proc.selector)
     {
     default: 
-      i = super.match1(proc, arg1, ctx);
+      code = super.match1(proc, arg1, ctx);
       break;
     case 1: 
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 5: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 10: 
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i = 0;
+      code = 0;
       break;
     // This selector requires the argument to be a Throwable. Keep this check in line with what
     // apply1 does with it.
     case 11: 
       if (!(arg1 instanceof Throwable))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     // Selector 278 is the only event handler that takes an argument, which is why it sits here
@@ -1371,9 +1371,9 @@ public class Screen1$frame extends ModuleBody
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i = 0;
+      code = 0;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -1512,11 +1512,11 @@ public class Screen1$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i;
+    int code;
     switch (proc.selector)
     {
     default: 
-      i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       break;
     // Selector 8 puts no type restriction on any of its four arguments.
     case 8: 
@@ -1526,33 +1526,33 @@ public class Screen1$frame extends ModuleBody
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
-      i = 0;
+      code = 0;
       break;
     case 12: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         if (!(arg2 instanceof String))
         {
-          i = -786430;
+          code = -786430;
         }
         else
         {
           ctx.value2 = arg2;
           if (!(arg3 instanceof String))
           {
-            i = -786429;
+            code = -786429;
           }
           else
           {
             ctx.value3 = arg3;
             if (!(arg4 instanceof Object[]))
             {
-              i = -786428;
+              code = -786428;
             }
             else
             {
@@ -1560,13 +1560,13 @@ public class Screen1$frame extends ModuleBody
               ctx.proc = proc;
               // pc is set only after all four checks pass, which marks the call as fully matched.
               ctx.pc = 4;
-              i = 0;
+              code = 0;
             }
           }
         }
       }
       break;
     }
-    return i;
+    return code;
   }
 }
